@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's entity.
+// Stand-in for Minecraft's entity.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's armor slots, declared in the order of their index.
+// Stand-in for Minecraft's armor slots.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's armor item.
+// Stand-in for Minecraft's armor item.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's item, with Forge's armor texture hook.
+// Stand-in for Minecraft's item.
 package net.minecraft.item;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {

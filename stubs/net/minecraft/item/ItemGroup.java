@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's creative tabs.
+// Stand-in for Minecraft's creative tabs.
 package net.minecraft.item;
 
 public class ItemGroup {

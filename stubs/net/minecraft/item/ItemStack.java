@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's item stack.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's resource name.
+// Stand-in for Minecraft's resource name.
 package net.minecraft.util;
 
 public class ResourceLocation {

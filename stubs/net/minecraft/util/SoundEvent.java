@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's sound event.
+// Stand-in for Minecraft's sound event.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

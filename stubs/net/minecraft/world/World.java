@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's world.
+// Stand-in for Minecraft's world.
 package net.minecraft.world;
 
 public class World {

@@ -1,6 +1,7 @@
-// Stand-in for Forge's registry: entries kept by their registry name.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,5 +18,9 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	public V getValue(ResourceLocation name) {
 		return entries.get(name.toString());
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's object holder, kept at run time so its names can be read.
+// Stand-in for Forge's object holder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

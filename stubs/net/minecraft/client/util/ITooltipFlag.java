@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's tooltip flag.
+// Stand-in for Minecraft's tooltip flag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's crafting ingredient.
+// Stand-in for Minecraft's crafting ingredient.
 package net.minecraft.item.crafting;
 
 public class Ingredient {

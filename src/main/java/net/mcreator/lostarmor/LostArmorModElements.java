@@ -10,8 +10,7 @@ import net.minecraft.item.Item;
 public class LostArmorModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public LostArmorModElements() {
-		// The game finds the @ModElement.Tag classes by a class scan that is not had here, so the
-		// mod's one element is named.
+		// Named here, as Forge's scan for @ModElement.Tag classes is not had.
 		new LostarmorItem(this).initElements();
 	}
 
